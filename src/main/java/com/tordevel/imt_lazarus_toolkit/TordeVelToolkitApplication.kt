@@ -1,0 +1,7 @@
+package com.tordevel.imt_lazarus_toolkit
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class TordeVelToolkitApplication : Application()
