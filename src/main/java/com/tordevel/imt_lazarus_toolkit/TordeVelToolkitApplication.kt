@@ -3,5 +3,5 @@ package com.tordevel.imt_lazarus_toolkit
 import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class TordeVelToolkitApplication : Application()
+@HiltAndroidApp(Application::class)
+class TordeVelToolkitApplication : Hilt_TordeVelToolkitApplication()

@@ -1,5 +1,6 @@
 package com.tordevel.imt_lazarus_toolkit.core
 
+import android.app.admin.DeviceAdminReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -12,7 +13,7 @@ import javax.inject.Inject
  * AdminReceiver is a specific type of BroadcastReceiver that is used to manage device administration.
  * It extends the Hilt_AdminReceiver class and is annotated with @AndroidEntryPoint for Hilt dependency injection.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(DeviceAdminReceiver::class)
 class AdminReceiver : Hilt_AdminReceiver() {
 
     /**
@@ -31,7 +32,7 @@ class AdminReceiver : Hilt_AdminReceiver() {
         // The Hilt base class injects startupValidatorRepository in onReceive, before this admin
         // callback is dispatched, so the repository is already set here.
         super.onEnabled(context, intent)
-        tost(context, context.getString(R.string.device_admin_enabled))
+        context.tost(context.getString(R.string.device_admin_enabled))
         Log.d(TAG, "received admin enabled")
         // Storing true here and false in onDisabled means the saved device-admin flag always
         // reflects the last admin transition received.
@@ -44,7 +45,7 @@ class AdminReceiver : Hilt_AdminReceiver() {
      */
     override fun onDisabled(context: Context, intent: Intent) {
         super.onDisabled(context, intent)
-        tost(context, context.getString(R.string.device_admin_disabled))
+        context.tost(context.getString(R.string.device_admin_disabled))
         Log.d(TAG, "received admin disabled")
         // Clearing the flag on revocation keeps the saved state from reporting admin rights the
         // app no longer holds.

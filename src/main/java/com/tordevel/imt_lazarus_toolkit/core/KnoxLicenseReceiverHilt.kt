@@ -13,7 +13,7 @@ import javax.inject.Inject
  * It extends the Hilt_KnoxLicenseReceiverHilt class and is annotated with @AndroidEntryPoint for Hilt dependency injection.
  * Hilt_KnoxLicenseReceiverHilt is a generated class by Hilt that handles the injection of dependencies.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(KnoxLicenseReceiver::class)
 class KnoxLicenseReceiverHilt : Hilt_KnoxLicenseReceiverHilt() {
 
     /**
@@ -39,7 +39,7 @@ class KnoxLicenseReceiverHilt : Hilt_KnoxLicenseReceiverHilt() {
         Log.d(TAG, "Received ok!")
         // A null intent only shows a toast. The stored license flag is left as it was.
         if (intent == null) {
-            tost(context, context.resources.getString(R.string.no_intent))
+            context.tost(context.resources.getString(R.string.no_intent))
         } else {
             val action: String? = intent.action
             // A null action matches neither branch below. Execution still reaches the status-extra
@@ -59,7 +59,7 @@ class KnoxLicenseReceiverHilt : Hilt_KnoxLicenseReceiverHilt() {
                 // the mapped message. No toast is shown on failure.
                 if (errorCode == 0) {
                     startupValidatorRepository.setSharedPreferencesKnoxLicenseGranted(true)
-                    tost(context, context.resources.getString(R.string.kpe_activated_succesfully))
+                    context.tost(context.resources.getString(R.string.kpe_activated_succesfully))
                     Log.d(
                         TAG,
                         context.getString(R.string.kpe_activated_succesfully)
@@ -80,7 +80,7 @@ class KnoxLicenseReceiverHilt : Hilt_KnoxLicenseReceiverHilt() {
                 )
                 if (errorCode == 0) {
                     startupValidatorRepository.setSharedPreferencesKnoxLicenseGranted(true)
-                    tost(context, context.resources.getString(R.string.elm_action_successful))
+                    context.tost(context.resources.getString(R.string.elm_action_successful))
                     Log.d(TAG, context.getString(R.string.elm_action_successful))
                 } else {
                     startupValidatorRepository.setSharedPreferencesKnoxLicenseGranted(false)

@@ -3,10 +3,11 @@ package com.tordevel.imt_lazarus_toolkit.presentation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import com.tordevel.imt_lazarus_toolkit.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity() {
     private lateinit var binding: ActivityMainBinding
     private val TAG = "StartupValidatorActivity"

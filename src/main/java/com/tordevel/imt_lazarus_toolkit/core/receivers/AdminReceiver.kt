@@ -14,8 +14,8 @@ import javax.inject.Inject
  * Hilt injects the repository inside onReceive, before onEnabled or onDisabled runs, so the
  * lateinit field is set there.
  */
-@AndroidEntryPoint
-class AdminReceiver: DeviceAdminReceiver() {
+@AndroidEntryPoint(DeviceAdminReceiver::class)
+class AdminReceiver: Hilt_AdminReceiver() {
 
     @Inject
     lateinit var startupValidatorRepository: StartupValidatorRepository

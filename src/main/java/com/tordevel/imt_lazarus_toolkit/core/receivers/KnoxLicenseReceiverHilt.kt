@@ -18,8 +18,9 @@ class KnoxLicenseReceiverHilt : BroadcastReceiver() {
      * getIntExtra returns this when the extra is absent, so a missing code counts as a failure.
      */
     private val DEFAULT_ERROR_CODE = -1
+    lateinit var startupValidatorRepository: StartupValidatorRepository
     override fun onReceive(context: Context, intent: Intent?) {
-        val startupValidatorRepository = StartupValidatorRepository(context)
+        startupValidatorRepository = StartupValidatorRepository(context)
         Log.d(TAG, "Received ok!")
         if (intent == null) {
             context.tost(context.resources.getString(R.string.no_intent))

@@ -14,7 +14,7 @@ class SetOverlayPermissionUseCase @Inject constructor(): SetOverlayPermissionUse
         // The package URI opens the overlay toggle for that one app rather than the full list.
         val intent = Intent(
             Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-            Uri.parse("package:com.tordevel.imtgo2")
+            Uri.parse("package:com.tordevel.imt_lazarus_toolkit")
         )
         registerForResult.launch(intent)
     }

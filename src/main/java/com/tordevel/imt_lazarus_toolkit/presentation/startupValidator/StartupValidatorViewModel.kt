@@ -8,12 +8,14 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.tordevel.imt_lazarus_toolkit.domain.startupValidator.ActivateKnoxLicenseUseCaseInterface
 import com.tordevel.imt_lazarus_toolkit.domain.startupValidator.DeviceAdminCheckUseCaseInterface
 import com.tordevel.imt_lazarus_toolkit.domain.startupValidator.SetOverlayPermissionUseCaseInterface
 import com.tordevel.imt_lazarus_toolkit.repositories.StartupValidatorRepository
 import javax.inject.Inject
 
+@HiltViewModel
 class StartupValidatorViewModel @Inject constructor(private val startupValidatorRepository: StartupValidatorRepository) :
     ViewModel() {
 
@@ -106,7 +108,7 @@ class StartupValidatorViewModel @Inject constructor(private val startupValidator
 
     fun checkDeviceToRegisterKnoxLicense() {
         // Exact, case-sensitive match; any other manufacturer string takes the non-Samsung path.
-        if (startupValidatorRepository.getDeviceManufacturer() == "samsung") setKnoxLicense()
+        if (startupValidatorRepository.deviceManufacturer == "samsung") setKnoxLicense()
         else setKnoxLicenseCheckForNotSamsungDevices()
     }
 

@@ -7,8 +7,10 @@ import com.tordevel.imt_lazarus_toolkit.core.services.AccessibilityServiceUtils
 import com.tordevel.imt_lazarus_toolkit.domain.tordeVelTools.CheckNetworkUseCaseInterface
 import com.tordevel.imt_lazarus_toolkit.domain.tordeVelTools.GetAllAppsByKnoxUseCaseInterface
 import com.tordevel.imt_lazarus_toolkit.domain.models.WifiInfoModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MainMenuViewModel @Inject constructor(
 
 ) : ViewModel() {

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.tordevel.imt_lazarus_toolkit.R
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Startup step that waits for device admin to be granted, then moves on to the Knox license check.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DeviceAdminCheckerFragment : Hilt_DeviceAdminCheckerFragment() {
 
     private lateinit var binding: FragmentDeviceAdminCheckerBinding

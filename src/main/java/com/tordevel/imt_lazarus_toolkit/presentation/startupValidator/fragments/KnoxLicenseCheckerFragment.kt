@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.tordevel.imt_lazarus_toolkit.R
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Startup step after device admin; moves on to the overlay permission check once the Knox license
  * check passes.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class KnoxLicenseCheckerFragment : Hilt_KnoxLicenseCheckerFragment() {
 
     private lateinit var binding: FragmentKnoxLicenseBinding

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.tordevel.imt_lazarus_toolkit.R
@@ -17,7 +18,7 @@ import com.tordevel.imt_lazarus_toolkit.databinding.FragmentOverlayPermissionChe
 import com.tordevel.imt_lazarus_toolkit.presentation.startupValidator.StartupValidatorViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class OverlayPermissionCheckerFragment : Hilt_OverlayPermissionCheckerFragment() {
     private lateinit var binding: FragmentOverlayPermissionCheckerBinding
     private val TAG = "OverlayPermissionCheckerFragment"
@@ -52,7 +53,7 @@ class OverlayPermissionCheckerFragment : Hilt_OverlayPermissionCheckerFragment()
 
     // Moves on to the main menu once the overlay permission is confirmed
     private fun initOverlayObserver() {
-        startupValidatorViewModel.getOverlayPermissionCheck().observe(requireActivity()) {
+        startupValidatorViewModel.overlayPermissionCheck.observe(requireActivity()) {
             // Only a true value navigates; false leaves the user on this screen.
             if (it) {
                 findNavController().navigate(R.id.action_overlayPermissionCheckerFragment_to_mainMenuFragment)
