@@ -6,13 +6,11 @@
 package com.samsung.android.knox.license;
 
 import android.content.Context;
-import android.content.Intent;
 
 public class EnterpriseLicenseManager {
     private static final String ACTION_LICENSE_STATUS = "com.samsung.android.knox.intent.action.LICENSE_STATUS";
     private static final String EXTRA_LICENSE_ERROR_CODE = "com.samsung.android.knox.intent.extra.LICENSE_ERROR_CODE";
     private static final String EXTRA_LICENSE_STATUS = "com.samsung.android.knox.intent.extra.LICENSE_STATUS";
-    private static final int ERROR_INVALID_LICENSE = 201;
 
     private final Context context;
 
@@ -25,9 +23,6 @@ public class EnterpriseLicenseManager {
     }
 
     public void activateLicense(String licenseKey) {
-        context.sendBroadcast(new Intent(ACTION_LICENSE_STATUS)
-                .setPackage(context.getPackageName())
-                .putExtra(EXTRA_LICENSE_ERROR_CODE, ERROR_INVALID_LICENSE)
-                .putExtra(EXTRA_LICENSE_STATUS, "fail"));
+        KnoxEnterpriseLicenseManager.refuse(context, ACTION_LICENSE_STATUS, EXTRA_LICENSE_ERROR_CODE, EXTRA_LICENSE_STATUS);
     }
 }

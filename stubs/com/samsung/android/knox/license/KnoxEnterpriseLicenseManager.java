@@ -25,9 +25,14 @@ public class KnoxEnterpriseLicenseManager {
     }
 
     public void activateLicense(String licenseKey) {
-        context.sendBroadcast(new Intent(ACTION_LICENSE_STATUS)
+        refuse(context, ACTION_LICENSE_STATUS, EXTRA_LICENSE_ERROR_CODE, EXTRA_LICENSE_STATUS);
+    }
+
+    /** Sends this app the result broadcast of a refused activation. */
+    static void refuse(Context context, String action, String errorCodeExtra, String statusExtra) {
+        context.sendBroadcast(new Intent(action)
                 .setPackage(context.getPackageName())
-                .putExtra(EXTRA_LICENSE_ERROR_CODE, ERROR_INVALID_LICENSE)
-                .putExtra(EXTRA_LICENSE_STATUS, "fail"));
+                .putExtra(errorCodeExtra, ERROR_INVALID_LICENSE)
+                .putExtra(statusExtra, "fail"));
     }
 }
