@@ -87,7 +87,8 @@ class MainMenuFragment : Fragment() {
     private fun isAccessibilityPermissionGranted(): Boolean {
         val accessibilityEnabled = Settings.Secure.getInt(
             requireActivity().contentResolver,
-            Settings.Secure.ACCESSIBILITY_ENABLED
+            Settings.Secure.ACCESSIBILITY_ENABLED,
+            0
         )
         // Any value other than 1 counts as not granted and sends the user to settings.
         return accessibilityEnabled == 1
