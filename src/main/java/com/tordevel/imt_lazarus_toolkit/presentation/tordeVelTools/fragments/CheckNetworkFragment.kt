@@ -53,15 +53,15 @@ class CheckNetworkFragment : Fragment() {
 
     /**
      * The permission is requested only when it is missing. requestPermissions returns without
-     * waiting for the user's answer, and checkNetwork runs in that same branch.
+     * waiting for the user's answer; checkNetwork runs either way.
      */
     private fun askForPermissions(){
         //Ask for ACCESS_FINE_LOCATION if it has not been granted yet
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 0)
-            mainMenuViewModel.checkNetwork()
         }
+        mainMenuViewModel.checkNetwork()
     }
 
     private fun initListeners(){
