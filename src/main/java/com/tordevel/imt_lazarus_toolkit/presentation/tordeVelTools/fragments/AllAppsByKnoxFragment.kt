@@ -42,7 +42,7 @@ class AllAppsByKnoxFragment : Fragment() {
     private fun initObservers(){
         // The view model is scoped to the activity, so a list loaded earlier is delivered as soon
         // as observation starts. A null value leaves the current list unchanged.
-        mainMenuViewModel.allAppsByKnox.observe(requireActivity()){ installedAppList ->
+        mainMenuViewModel.allAppsByKnox.observe(viewLifecycleOwner){ installedAppList ->
             if(installedAppList != null) {
                 Log.d(TAG, "Installed App List:\n$installedAppList")
                 // Each non-null emission sets a new layout manager and a new adapter, replacing
