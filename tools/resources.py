@@ -4,7 +4,8 @@
 Unpacks the classes of the AARs that maven-dependency-plugin copied into target/aars (target/test-aars
 for the test ones) into target/classes (target/test-classes), compiles the app's resources with
 those of the AARs by Debian's aapt1 into target/resources.ap_, writes the libraries' R classes (the
-symbols of each one's R.txt at the ids aapt gave them) into target/generated-sources/r and Robolectric's test_config.properties.
+symbols of each one's R.txt at the ids aapt gave them) into target/generated-sources/r and
+Robolectric's test_config.properties.
 
 aapt1 is older than the AARs, so their resources are rewritten first, and it has no `navigation`
 type: the graph is compiled as `transition` and the type renamed back inside resources.arsc.
@@ -25,7 +26,7 @@ R_SOURCES = os.path.join(TARGET, "generated-sources", "r")
 APK = os.path.join(TARGET, "resources.ap_")
 MANIFEST = os.path.abspath("src/main/AndroidManifest.xml")
 APP_PACKAGE = "com.tordevel.imt_lazarus_toolkit"
-# aapt puts the first match of a resource first: material and appcompat before the rest.
+# Where several res folders define a resource, the first one given to aapt wins: these go first.
 FIRST = ("material-", "appcompat-")
 
 
