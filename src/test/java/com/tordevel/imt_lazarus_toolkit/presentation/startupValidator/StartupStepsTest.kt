@@ -107,5 +107,13 @@ class StartupStepsTest {
         val activity = launch()
         assertEquals(R.id.mainMenuFragment, activity.destination())
         assertEquals(true, preferences.getBoolean("startup_preferences_overlay_check", false))
+        // The next start begins with the stored grants, the admin one as AdminReceiver stores it.
+        preferences.edit().putBoolean("startup_preferences_admin_check", true).commit()
+        val next = launch()
+        assertEquals(R.id.mainMenuFragment, next.destination())
+        // Back on this step, only the new screen's observer navigates.
+        (next.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .navController.navigate(R.id.overlayPermissionCheckerFragment)
+        assertEquals(R.id.mainMenuFragment, next.destination())
     }
 }

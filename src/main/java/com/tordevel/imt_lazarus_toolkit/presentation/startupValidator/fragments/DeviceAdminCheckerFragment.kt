@@ -78,9 +78,8 @@ class DeviceAdminCheckerFragment : Hilt_DeviceAdminCheckerFragment() {
     }
 
     private fun initAdminObserver() {
-        // Tied to the activity lifecycle, so this observer lasts until the activity is destroyed,
-        // not just this view.
-        startupValidatorViewModel.deviceAdminCheck.observe(requireActivity()) { value ->
+        // Tied to this view's lifecycle, so a destroyed screen's observer cannot navigate again.
+        startupValidatorViewModel.deviceAdminCheck.observe(viewLifecycleOwner) { value ->
             if (value!!) {
                 findNavController().navigate(R.id.action_deviceAdminCheckerFragment_to_knoxLicenseCheckerFragment)
             }

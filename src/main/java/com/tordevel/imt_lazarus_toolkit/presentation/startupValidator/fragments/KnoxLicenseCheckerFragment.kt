@@ -47,8 +47,8 @@ class KnoxLicenseCheckerFragment : Hilt_KnoxLicenseCheckerFragment() {
     }
 
     private fun initKnoxObserver() {
-        // Tied to the activity lifecycle; a null value throws at the !! below.
-        startupValidatorViewModel.knoxLicenseCheck.observe(requireActivity()) { value ->
+        // Tied to this view's lifecycle; a null value throws at the !! below.
+        startupValidatorViewModel.knoxLicenseCheck.observe(viewLifecycleOwner) { value ->
             if (value!!) {
                 findNavController().navigate(R.id.action_knoxLicenseCheckerFragment_to_overlayPermissionCheckerFragment)
             }

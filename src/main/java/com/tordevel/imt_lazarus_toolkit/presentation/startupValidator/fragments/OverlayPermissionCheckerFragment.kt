@@ -53,9 +53,10 @@ class OverlayPermissionCheckerFragment : Hilt_OverlayPermissionCheckerFragment()
 
     // Moves on to the main menu once the overlay permission is confirmed
     private fun initOverlayObserver() {
-        startupValidatorViewModel.overlayPermissionCheck.observe(requireActivity()) {
-            // Only a true value navigates; false leaves the user on this screen.
-            if (it) {
+        startupValidatorViewModel.overlayPermissionCheck.observe(viewLifecycleOwner) {
+            // Only a true value navigates; false leaves the user on this screen. A stored true has
+            // already navigated by the time onResume sets it again, so only this screen moves on.
+            if (it && findNavController().currentDestination?.id == R.id.overlayPermissionCheckerFragment) {
                 findNavController().navigate(R.id.action_overlayPermissionCheckerFragment_to_mainMenuFragment)
             }
         }
