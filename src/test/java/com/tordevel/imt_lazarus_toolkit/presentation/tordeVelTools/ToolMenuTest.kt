@@ -23,6 +23,7 @@ import com.tordevel.imt_lazarus_toolkit.core.services.AccessibilityServiceUtils
 import com.tordevel.imt_lazarus_toolkit.core.services.SecureAccessibilityService
 import com.tordevel.imt_lazarus_toolkit.presentation.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,6 +45,10 @@ val app get() = RuntimeEnvironment.getApplication()
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 fun windowEvent(pkg: String?, type: Int = AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) =
     AccessibilityEvent(type).apply { packageName = pkg }
+fun enableAccessibility(service: String) {
+    Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service)
+}
 fun clearSeenApps() {
     (AccessibilityServiceUtils.getAccessibilityServiceAppList() as MutableLiveData).value = emptyList()
 }
@@ -98,7 +103,7 @@ class ToolMenuTest {
         .map { it.toString() }
 
     @Test fun mainMenuButtonsOpenTheirScreens() {
-        Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+        enableAccessibility(ComponentName(app, SecureAccessibilityService::class.java).flattenToShortString())
         val a = launchMainMenu()
         for ((button, target) in listOf(R.id.btn_main_menu_knox_apps to R.id.allAppsByKnoxFragment,
                 R.id.btn_main_menu_network_capabilities to R.id.checkNetworkFragment,
@@ -135,7 +140,7 @@ class ToolMenuTest {
     }
 
     @Test fun accessibilityTestStartsTheServiceAndFollowsSeenApps() {
-        Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+        enableAccessibility(ComponentName(app, SecureAccessibilityService::class.java).flattenToShortString())
         val a = launchMainMenu()
         a.click(R.id.btn_main_menu_start_accessibility_service_test)
         assertEquals(SecureAccessibilityService::class.java.name, shadowOf(app).nextStartedService.component?.className)
@@ -145,6 +150,8 @@ class ToolMenuTest {
         assertEquals("\ncom.example.a", a.text(R.id.tvAccessibilityAppList))
         service.onAccessibilityEvent(windowEvent("com.example.b"))
         assertEquals("\ncom.example.a\ncom.example.b", a.text(R.id.tvAccessibilityAppList))
+        a.back()
+        assertFalse(AccessibilityServiceUtils.getAccessibilityServiceAppList().hasObservers())
     }
 
     @Test fun accessibilityNotEnabledOpensSettingsAndOnReturnStartsTheTest() {
@@ -158,6 +165,10 @@ class ToolMenuTest {
         idle()
         assertEquals(SecureAccessibilityService::class.java.name, shadowOf(app).nextStartedService.component?.className)
         assertEquals(R.id.accessibilityServiceTestFragment, screen(a))
+        a.back()
+        enableAccessibility("com.example.other/.OtherService") // the switch is on for another app only
+        a.click(R.id.btn_main_menu_start_accessibility_service_test)
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(a).nextStartedActivityForResult.intent.action)
     }
 
     @Test fun appsByKnoxListsAgainWhenReopened() {

@@ -30,7 +30,7 @@ class AccessibilityServiceTestFragment : Fragment() {
     private fun initObservers() {
         // Each name goes on its own line, and the leading newline puts even the first on a fresh
         // line; a null list keeps the old text.
-        mainMenuViewModel.accessibilityAppList.observe(requireActivity()) { list ->
+        mainMenuViewModel.accessibilityAppList.observe(viewLifecycleOwner) { list ->
             list?.let {
                 // Set each item in the list on a new line within the TextView
                 binding.tvAccessibilityAppList.text = it.joinToString(prefix = "\n", postfix = "", separator = "\n")

@@ -1,5 +1,6 @@
 package com.tordevel.imt_lazarus_toolkit.presentation.tordeVelTools.fragments
 
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
@@ -90,8 +91,15 @@ class MainMenuFragment : Fragment() {
             Settings.Secure.ACCESSIBILITY_ENABLED,
             0
         )
-        // Any value other than 1 counts as not granted and sends the user to settings.
-        return accessibilityEnabled == 1
+        val enabledServices = Settings.Secure.getString(
+            requireActivity().contentResolver,
+            Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
+        ).orEmpty()
+        val service = ComponentName(requireContext(), SecureAccessibilityService::class.java)
+        // The switch is 1 when any app's service is on, so this app's service must also be listed;
+        // otherwise the user is sent to settings.
+        return accessibilityEnabled == 1 &&
+            enabledServices.split(':').any { ComponentName.unflattenFromString(it) == service }
     }
 
     private fun openAccessibilitySettings() {
