@@ -34,10 +34,12 @@ class StartupStepsTest {
 
     private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    private fun MainActivity.navController() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
     private fun MainActivity.destination(): Int? {
         shadowOf(Looper.getMainLooper()).idle()
-        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return navHost.navController.currentDestination?.id
+        return navController().currentDestination?.id
     }
 
     private fun grantDeviceAdmin() {
@@ -112,8 +114,7 @@ class StartupStepsTest {
         val next = launch()
         assertEquals(R.id.mainMenuFragment, next.destination())
         // Back on this step, only the new screen's observer navigates.
-        (next.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .navController.navigate(R.id.overlayPermissionCheckerFragment)
+        next.navController().navigate(R.id.overlayPermissionCheckerFragment)
         assertEquals(R.id.mainMenuFragment, next.destination())
     }
 }

@@ -45,7 +45,7 @@ val app get() = RuntimeEnvironment.getApplication()
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 fun windowEvent(pkg: String?, type: Int = AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) =
     AccessibilityEvent(type).apply { packageName = pkg }
-fun enableAccessibility(service: String) {
+fun enableAccessibility(service: String = ComponentName(app, SecureAccessibilityService::class.java).flattenToShortString()) {
     Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service)
 }
@@ -103,7 +103,7 @@ class ToolMenuTest {
         .map { it.toString() }
 
     @Test fun mainMenuButtonsOpenTheirScreens() {
-        enableAccessibility(ComponentName(app, SecureAccessibilityService::class.java).flattenToShortString())
+        enableAccessibility()
         val a = launchMainMenu()
         for ((button, target) in listOf(R.id.btn_main_menu_knox_apps to R.id.allAppsByKnoxFragment,
                 R.id.btn_main_menu_network_capabilities to R.id.checkNetworkFragment,
@@ -140,7 +140,7 @@ class ToolMenuTest {
     }
 
     @Test fun accessibilityTestStartsTheServiceAndFollowsSeenApps() {
-        enableAccessibility(ComponentName(app, SecureAccessibilityService::class.java).flattenToShortString())
+        enableAccessibility()
         val a = launchMainMenu()
         a.click(R.id.btn_main_menu_start_accessibility_service_test)
         assertEquals(SecureAccessibilityService::class.java.name, shadowOf(app).nextStartedService.component?.className)
