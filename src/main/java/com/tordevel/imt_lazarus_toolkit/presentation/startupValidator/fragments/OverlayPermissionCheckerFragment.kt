@@ -67,19 +67,19 @@ class OverlayPermissionCheckerFragment : Hilt_OverlayPermissionCheckerFragment()
             Log.d(TAG, "Overlay permission not granted, creating dialog")
             // The dialog is neither cancelable nor dismissed by an outside touch, so the positive
             // button is the only way to close it.
-            val builder = AlertDialog.Builder(requireContext()).create()
-            builder.setTitle(getString(R.string.accept_permissions))
-            builder.setCancelable(false)
-            builder.setCanceledOnTouchOutside(false)
-            builder.setMessage(getString(R.string.generic_ask_accept_permission))
-            builder.setButton(
+            val dialog = AlertDialog.Builder(requireContext()).create()
+            dialog.setTitle(getString(R.string.accept_permissions))
+            dialog.setCancelable(false)
+            dialog.setCanceledOnTouchOutside(false)
+            dialog.setMessage(getString(R.string.generic_ask_accept_permission))
+            dialog.setButton(
                 AlertDialog.BUTTON_POSITIVE,
                 getString(R.string.go_permissions)
             ) { _, _ ->
                 startupValidatorViewModel.setOverlayPermission(registerForResultOverlayPermission)
-                builder.dismiss()
+                dialog.dismiss()
             }
-            builder.show()
+            dialog.show()
         } else {
             Log.d(TAG, "Overlay permission granted")
             // Setting true fires the observer registered in onCreateView, which navigates to the
