@@ -17,10 +17,10 @@ class BootReceiver : BroadcastReceiver() {
 
         // Every received action is logged, including ones that are then ignored.
         Log.d("bootReceiver", "bootReceiver: ${intent.action}")
-        // The two extra action strings have no Intent constants, so they are matched as raw
-        // strings. Any other action does nothing beyond the log line.
+        // QUICKBOOT_POWERON has no Intent constant, so it is matched as a raw string. Any other
+        // action does nothing beyond the log line.
         if (intent.action == Intent.ACTION_BOOT_COMPLETED
-            || intent.action == "android.intent.action.REBOOT"
+            || intent.action == Intent.ACTION_REBOOT
             || intent.action == "android.intent.action.QUICKBOOT_POWERON") {
             // Message comes before title in the parameter list. Swapping them would show the
             // welcome text as the body.
