@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.util.Log
+import com.tordevel.imt_lazarus_toolkit.core.Constants
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -19,7 +20,7 @@ class StartupValidatorRepository @Inject constructor(
      */
     val sharedPreferences: SharedPreferences by lazy {
         context.getSharedPreferences(
-            "startup_preferences", Context.MODE_PRIVATE
+            Constants.STARTUP_SHARED_PREFERENCES, Context.MODE_PRIVATE
         )
     }
 
@@ -27,7 +28,7 @@ class StartupValidatorRepository @Inject constructor(
         Log.d(TAG, "setSharedPreferencesDeviceAdmin: $value")
         // apply() writes to disk in the background, but the new value is readable from memory at
         // once.
-        sharedPreferences.edit().putBoolean("startup_preferences_admin_check", value).apply()
+        sharedPreferences.edit().putBoolean(Constants.STARTUP_SHARED_PREFERENCE_ADMIN_CHECK, value).apply()
     }
 
     fun getSharedPreferencesDeviceAdmin(): Boolean {
@@ -35,7 +36,7 @@ class StartupValidatorRepository @Inject constructor(
         // Falls back to false when nothing has been stored yet, so a fresh install counts as not
         // checked. The key names must stay unchanged, or earlier stored values are no longer
         // found.
-        return sharedPreferences.getBoolean("startup_preferences_admin_check", false)
+        return sharedPreferences.getBoolean(Constants.STARTUP_SHARED_PREFERENCE_ADMIN_CHECK, false)
     }
 
     fun setSharedPreferencesKnoxLicenseGranted(value: Boolean) {
@@ -50,21 +51,21 @@ class StartupValidatorRepository @Inject constructor(
 
     fun setSharedPreferencesOverlayPermission(value: Boolean) {
         Log.d(TAG, "setSharedPreferencesOverlayPermission: $value")
-        sharedPreferences.edit().putBoolean("startup_preferences_overlay_check", value).apply()
+        sharedPreferences.edit().putBoolean(Constants.STARTUP_SHARED_PREFERENCE_OVERLAY_CHECK, value).apply()
     }
 
     fun getSharedPreferencesOverlayPermission(): Boolean {
         Log.d(TAG, "getSharedPreferencesOverlayPermission")
-        return sharedPreferences.getBoolean("startup_preferences_overlay_check", false)
+        return sharedPreferences.getBoolean(Constants.STARTUP_SHARED_PREFERENCE_OVERLAY_CHECK, false)
     }
 
     fun setSharedPreferencesDefaultBrowserCheck(value: Boolean) {
         Log.d(TAG, "setSharedPreferencesDefaultBrowserCheck: $value")
-        sharedPreferences.edit().putBoolean("startup_preferences_browser_check", value).apply()
+        sharedPreferences.edit().putBoolean(Constants.STARTUP_SHARED_PREFERENCE_BROWSER_CHECK, value).apply()
     }
 
     fun getSharedPreferencesDefaultBrowserCheck(): Boolean {
         Log.d(TAG, "getSharedPreferencesDefaultBrowserCheck")
-        return sharedPreferences.getBoolean("startup_preferences_browser_check", false)
+        return sharedPreferences.getBoolean(Constants.STARTUP_SHARED_PREFERENCE_BROWSER_CHECK, false)
     }
 }
